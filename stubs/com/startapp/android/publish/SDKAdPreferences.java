@@ -5,7 +5,7 @@ public class SDKAdPreferences
 {
 	public enum Gender
 	{
-		MALE, FEMALE
+		FEMALE
 	}
 
 	public SDKAdPreferences setAge(int age)
