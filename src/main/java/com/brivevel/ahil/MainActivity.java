@@ -65,7 +65,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		.setAge(35)
 		.setGender(SDKAdPreferences.Gender.FEMALE));							  	
 		setContentView(R.layout.activity_main);
-		lv=(ListView) findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		// Each row inflates R.layout.list and shows its string in textView1, so that layout must
 		// contain that id.
 		adapter=new ArrayAdapter<String>(getApplicationContext(), R.layout.list, R.id.textView1, lstdata);
