@@ -75,12 +75,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
-		final String sname=parent.getItemAtPosition(position).toString();
-		final int pos=position;
 		Intent in=new Intent(getApplicationContext(),Second.class);
 		Bundle bn=new Bundle();
-		bn.putString("name", sname);
-		bn.putInt("pos", pos);
+		bn.putString("name", parent.getItemAtPosition(position).toString());
+		bn.putInt("pos", position);
 		in.putExtras(bn);
 		startActivity(in);
 	}
