@@ -18,7 +18,7 @@ public class AppTest
 {
 	Intent start=RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.brivevel.ahil");
 	MainActivity main=Robolectric.buildActivity(MainActivity.class, start).setup().pause().resume().get();
-	ListView lv=(ListView) main.findViewById(R.id.listView1);
+	ListView lv=main.findViewById(R.id.listView1);
 
 	@Test
 	public void startShowsAllTitlesAndBackLeaves()
